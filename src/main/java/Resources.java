@@ -68,9 +68,9 @@ public class Resources {
 	},
 	{ "MicroCalc",
 	    version+ " \n(c)2001 Nimbleware\nwww.\nnimbleware.example",
-	    "Premi il tasto di controllo su/gi\u016f e poi seleziona l'operazione "+
+	    "Premi il tasto di controllo su/gi\u00f9 e poi seleziona l'operazione "+
 	    "desiderata.Premi il tasto di controllo a destra per cambiare le "+
-	    "modalit\u0155 deg/rad/grad.Premi il tasto di controllo a sinistra per "+
+	    "modalit\u00e0 deg/rad/grad.Premi il tasto di controllo a sinistra per "+
 	    "cancellare l'ultima cifra.",
 	    "Aiuto","Info","Esci","Inizia","esci","canc."
 	}
@@ -81,22 +81,21 @@ public class Resources {
      * determine language from the device locale string
      */
     static {
-	// Matching is exact and case-sensitive, so a locale such as "en-US" or "de-DE" falls through
-	// to English.
+	// Only the language part counts, so "de-DE" gives German; matching is case-sensitive.
 	java.lang.String locale = System.getProperty("microedition.locale");
 
 	// Devices that report no locale get English.
 	if ( locale == null ) {
 	    language = EN;
-	} else if ( locale.equals("en") ) {
+	} else if ( locale.startsWith("en") ) {
 	    language = EN;
-	} else if ( locale.equals("de") ) {
+	} else if ( locale.startsWith("de") ) {
 	    language = GE;
-	} else if ( locale.equals("fr") ) {
+	} else if ( locale.startsWith("fr") ) {
 	    language = FR;
-	} else if ( locale.equals("es") ) {
+	} else if ( locale.startsWith("es") ) {
 	    language = SP;
-	} else if ( locale.equals("it") ) {
+	} else if ( locale.startsWith("it") ) {
 	    language = IT;
 	} else {
 	    //others:
