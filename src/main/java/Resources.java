@@ -82,7 +82,7 @@ public class Resources {
      */
     static {
 	// Only the language part counts, so "de-DE" gives German; matching is case-sensitive.
-	java.lang.String locale = System.getProperty("microedition.locale");
+	String locale = System.getProperty("microedition.locale");
 
 	// Devices that report no locale get English.
 	if ( locale == null ) {
